@@ -1,0 +1,8 @@
+package com.cloud.entity.dto;
+
+/**
+ * 消息
+ */
+public class PrivateMessageDto {
+	
+}
