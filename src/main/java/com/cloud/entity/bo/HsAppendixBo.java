@@ -1,0 +1,4 @@
+package com.cloud.entity.bo;
+
+public class HsAppendixBo {
+}

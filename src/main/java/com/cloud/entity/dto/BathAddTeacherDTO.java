@@ -1,0 +1,4 @@
+package com.cloud.entity.dto;
+
+public class BathAddTeacherDTO {
+}

@@ -1,0 +1,6 @@
+package ecp.framework.jdbc.dto;
+
+import java.io.Serializable;
+
+public class Page implements Serializable {
+}
