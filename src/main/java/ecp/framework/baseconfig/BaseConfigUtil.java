@@ -24,8 +24,7 @@ public class BaseConfigUtil {
     public static Map<String,String> versionConstants = new HashMap<String,String>();
 
     /**
-     * Keys are the Integer values 1 for the Sanya map and 2 for the Haikou map. They are not the
-     * SCHOOL_VERSION string.
+     * Keys are the SCHOOL_VERSION names: SANYA for the Sanya map and HAIKOU for the Haikou map.
      */
     private static Map allConstants = new HashMap();
 
@@ -68,13 +67,13 @@ public class BaseConfigUtil {
             Map<String,String> sanyaMap = new HashMap<String,String>();
             sanyaMap.put("resourceStatus","2");
             //增加每个版本的数据
-            allConstants.put(1,sanyaMap);
+            allConstants.put("SANYA",sanyaMap);
 
             //海口的配置
             Map<String,String> haikouMap = new HashMap<String,String>();
             haikouMap.put("resourceStatus","1");
             //增加每个版本的数据
-            allConstants.put(2,haikouMap);
+            allConstants.put("HAIKOU",haikouMap);
 
             // DirectoryConst fields are set only here. They read as empty until BaseConfigUtil is
             // first initialized, and an absent key sets them to null.
