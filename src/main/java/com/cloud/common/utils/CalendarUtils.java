@@ -9,8 +9,9 @@ public class CalendarUtils {
 	
 	/**
 	 * Returns "startDateStr" and "endDateStr" as yyyy-MM-dd. For the current month the range runs
-	 * from today's day in the previous month to today's day; for any other month it covers the
-	 * whole month. year and month must be non-null, and month is 1-based.
+	 * from today's day in the previous month (its last day if that month is shorter) to today's
+	 * day; for any other month it covers the whole month. year and month must be non-null, and
+	 * month is 1-based.
 	 */
 	public static Map<String, String> retrieveStartEndDateString(Integer year, Integer month) {
 		
@@ -30,7 +31,9 @@ public class CalendarUtils {
 			int preMonth = preCal.get(Calendar.MONTH) + 1;
 			String preMonthStr = preMonth < 10 ? "0" + preMonth : preMonth + "";
 			
-			startDateStr = preCal.get(Calendar.YEAR) + "-" + preMonthStr + "-" + cDayStr;
+			// add() already moved a day that the previous month lacks back to its last day.
+			int preDay = preCal.get(Calendar.DAY_OF_MONTH);
+			startDateStr = preCal.get(Calendar.YEAR) + "-" + preMonthStr + "-" + (preDay < 10 ? "0" + preDay : preDay + "");
 			endDateStr = year + "-" + monthStr + "-" + cDayStr;
 		} else {
 			Calendar cal1 = Calendar.getInstance(Locale.CHINA);

@@ -111,14 +111,12 @@ public class LessionBo {
     }
 
     /**
-     * Also overwrites outNumStr. For example, 0.5f gives 50.0f, "50.0" and then "50%". A Float
-     * string always has a decimal point and at least three characters, so the substring end never
-     * goes below 1. Calling setOutNumStr afterwards can make the text disagree with outNum.
+     * Also overwrites outNumStr. For example, 0.5f gives "50%" and 0.1234f gives "12%". Calling
+     * setOutNumStr afterwards can make the text disagree with outNum.
      */
     public void setOutNum(float outNum) {
-        // Percentage text: drops the last two characters of the float string (e.g. ".0") and appends "%"
-        String s = outNum * 100 + "";
-        setOutNumStr(s.substring(0, s.length() - 2) + "%");
+        // Percentage text: rounds to a whole percent and appends "%"
+        setOutNumStr(Math.round(outNum * 100d) + "%");
         this.outNum = outNum;
     }
 

@@ -14,12 +14,10 @@ class CalendarUtilsTest {
         Calendar now = Calendar.getInstance();
         Calendar monthAgo = Calendar.getInstance();
         monthAgo.add(Calendar.MONTH, -1);
-        monthAgo.set(Calendar.DAY_OF_MONTH, 1);
-        String day = new SimpleDateFormat("dd").format(now.getTime());
 
         Map<String, String> range = CalendarUtils.retrieveStartEndDateString(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1);
 
-        assertEquals(new SimpleDateFormat("yyyy-MM-").format(monthAgo.getTime()) + day, range.get("startDateStr"));
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(monthAgo.getTime()), range.get("startDateStr"));
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(now.getTime()), range.get("endDateStr"));
     }
 

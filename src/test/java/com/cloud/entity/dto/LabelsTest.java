@@ -84,6 +84,10 @@ class LabelsTest {
         LessionBo lession = new LessionBo();
         lession.setOutNum(0.5f);
         assertEquals("50%", lession.getOutNumStr());
+        lession.setOutNum(0.1234f);
+        assertEquals("12%", lession.getOutNumStr());
+        lession.setOutNum(1e8f);
+        assertEquals("10000000000%", lession.getOutNumStr());
     }
 
     @Test
