@@ -168,23 +168,22 @@ public class DiaryDto implements Serializable{
 	 * Uses a 24-hour pattern, so 3:05:09 in the afternoon prints as 15:05:09. The result is always
 	 * 19 characters.
 	 */
-	private static String dateToString(Date paramDate)
+	private static String dateToString(Date date)
     {
-        if (paramDate == null) {
+        if (date == null) {
             return "";
         }
-        return FormatDate(paramDate, "yyyy-MM-dd HH:mm:ss");
+        return FormatDate(date, "yyyy-MM-dd HH:mm:ss");
     }
 
-	private static String FormatDate(Date paramDate, String paramString)
+	private static String FormatDate(Date date, String pattern)
     {
-        if (paramDate == null) {
+        if (date == null) {
             return "";
         }
         // A new formatter is made on each call because one SimpleDateFormat must not be shared
         // across threads. It formats in the JVM default time zone.
-        SimpleDateFormat localSimpleDateFormat = new SimpleDateFormat(paramString);
-        return localSimpleDateFormat.format(paramDate);
+        return new SimpleDateFormat(pattern).format(date);
     }
 
 	public List<SpaceCommentDto> getSpaceCommentDtolist() {
