@@ -35,7 +35,7 @@ public class BaseConfigUtil {
             // If system.properties is not on the classpath the stream is null and load throws, so
             // every field keeps its default.
             InputStream is = BaseConfigUtil.class.getResourceAsStream("/system.properties");
-            java.util.Properties p = new Properties();
+            Properties p = new Properties();
             p.load(is);
             // getProperty returns null for an absent key, so these fields become null instead of
             // staying empty.
@@ -44,7 +44,7 @@ public class BaseConfigUtil {
             swftoolsDir = p.getProperty("SWFTOOLS_PATH");
 
             // Only a non-empty value replaces the default TIKU.
-            if (null != p.getProperty("TK_TABLE_USER_NAME") && !"".equals(p.getProperty("TK_TABLE_USER_NAME").toString())){
+            if (null != p.getProperty("TK_TABLE_USER_NAME") && !"".equals(p.getProperty("TK_TABLE_USER_NAME"))){
                 TK_TABLE_USER_NAME = p.getProperty("TK_TABLE_USER_NAME");
             }
 

@@ -25,8 +25,8 @@ public class CalendarUtils {
 			String cDayStr = cDay < 10 ? "0" + cDay : cDay + "";
 			
 			Calendar preCal = Calendar.getInstance();// 获取当前日期
-			// In January this rolls back into December of the prior year, so line 26 takes the
-			// year from preCal, not from year.
+			// In January this rolls back into December of the prior year, so startDateStr takes
+			// the year from preCal, not from year.
 			preCal.add(Calendar.MONTH, -1);
 			int preMonth = preCal.get(Calendar.MONTH) + 1;
 			String preMonthStr = preMonth < 10 ? "0" + preMonth : preMonth + "";

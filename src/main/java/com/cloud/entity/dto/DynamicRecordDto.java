@@ -107,7 +107,7 @@ public class DynamicRecordDto {
 	public void setDynamicType(Integer dynamicType) {
 		// The name is set here so it follows the type. A later direct call to setDynamicTypeName
 		// can still make the two disagree.
-		setDynamicTypeName(dynamicTypeArray[(int) dynamicType]);
+		setDynamicTypeName(dynamicTypeArray[dynamicType]);
 		this.dynamicType = dynamicType;
 	}
 
